@@ -6,16 +6,16 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.item.alchemy.Potions;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
-import net.minecraftforge.common.brewing.IBrewingRecipe;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.common.brewing.BrewingRecipeRegistry;
+import net.neoforged.neoforge.common.brewing.IBrewingRecipe;
 
 /**
  * Registered on the mod bus so init receives the common setup event.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class VerdantbloomfamalepotionBrewingRecipe implements IBrewingRecipe {
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
@@ -28,22 +28,22 @@ public class VerdantbloomfamalepotionBrewingRecipe implements IBrewingRecipe {
 
 	@Override
 	public boolean isInput(ItemStack input) {
-		return Ingredient.m_43927_(new ItemStack(Items.f_42589_)).test(input);
+		return Ingredient.of(new ItemStack(Items.POTION)).test(input);
 	}
 
 	@Override
 	public boolean isIngredient(ItemStack ingredient) {
 		// Uses the VERDANTBLOOMGIRL block as the ingredient, unlike the male recipe, which uses
 		// VERDANTBLOOM.
-		return Ingredient.m_43927_(new ItemStack(LumenwildModBlocks.VERDANTBLOOMGIRL.get())).test(ingredient);
+		return Ingredient.of(new ItemStack(LumenwildModBlocks.VERDANTBLOOMGIRL.get())).test(ingredient);
 	}
 
 	@Override
 	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 		// Both checks are repeated because the stand may call this with any pair of stacks.
 		if (isInput(input) && isIngredient(ingredient))
-			return PotionUtils.m_43549_(new ItemStack(Items.f_42589_), Potions.f_43582_);
+			return PotionUtils.setPotion(new ItemStack(Items.POTION), Potions.HARMING);
 		// The empty stack tells the stand this recipe does not apply.
-		return ItemStack.f_41583_;
+		return ItemStack.EMPTY;
 	}
 }
