@@ -107,6 +107,7 @@ class LumenwildModTest {
 	@Test
 	void groundRules() {
 		assertEquals(List.of("luck", "speed", "night_vision", "saturation"), effectsOn(Blocks.CLAY, 63, false));
+		assertEquals(List.of("luck", "slow_falling", "regeneration"), effectsOn(Blocks.SNOW, 64, false));
 		assertEquals(List.of("luck", "water_breathing", "dolphins_grace"), effectsOn(Blocks.WATER, 64, false));
 		assertEquals(List.of("luck"), effectsOn(Blocks.WATER, 63, false));
 		assertEquals(List.of("luck"), effectsOn(Blocks.AIR, 63, false));
@@ -150,6 +151,8 @@ class LumenwildModTest {
 				.collect(Collectors.toMap(painting -> painting.getId().getPath(), painting -> painting.get().width() + "x" + painting.get().height()));
 		assertEquals(Map.of("lumenwildtable_1", "16x16", "lumenwildtable", "16x16", "lumenwildtable_3", "16x16", "lumenwildtable_4", "16x16", "lumenwildtable_5", "32x16",
 				"lumenwildtable_6", "32x16", "lumenwildtable_7", "32x16", "lumenwildtable_8", "32x16"), sizes);
+		for (var painting : LumenwildModPaintings.REGISTRY.getEntries())
+			assertEquals(painting.getId(), painting.get().assetId());
 	}
 
 	@Test

@@ -1,5 +1,7 @@
-// Stand-in for Minecraft's PaintingVariant: a painting's size in pixels.
+// Stand-in for Minecraft's PaintingVariant: a painting's size in pixels and the id of its texture.
 package net.minecraft.world.entity.decoration;
 
-public record PaintingVariant(int width, int height) {
+import net.minecraft.resources.ResourceLocation;
+
+public record PaintingVariant(int width, int height, ResourceLocation assetId) {
 }

@@ -117,7 +117,8 @@ public class EssenceofnatureItemInInventoryTickProcedure {
 				_livEnt.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 200, 1, false, false));
 		}
 		// Slow falling here lasts 120 ticks, shorter than the 200-tick regeneration granted
-		// alongside it. Snow block, powder snow and snow layers are treated the same.
+		// alongside it. Snow block, powder snow and snow layers are treated the same, but a snow
+		// layer is read at the feet, since a thin layer leaves the holder inside its block.
 		if (world.getBlockState(BlockPos.containing(x, y - 0.5, z)).getBlock() == Blocks.SNOW_BLOCK) {
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
 				_livEnt.addEffect(new MobEffectInstance(MobEffects.SLOW_FALLING, 120, 1, false, false));
@@ -130,7 +131,7 @@ public class EssenceofnatureItemInInventoryTickProcedure {
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
 				_livEnt.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 200, 1, false, false));
 		}
-		if (world.getBlockState(BlockPos.containing(x, y - 0.5, z)).getBlock() == Blocks.SNOW) {
+		if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Blocks.SNOW) {
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
 				_livEnt.addEffect(new MobEffectInstance(MobEffects.SLOW_FALLING, 120, 1, false, false));
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
@@ -198,7 +199,7 @@ public class EssenceofnatureItemInInventoryTickProcedure {
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
 				_livEnt.addEffect(new MobEffectInstance(MobEffects.UNLUCK, 200, 1, false, false));
 		}
-		// This is the only check that uses y without the half-block offset. It reads the block the
+		// Like the snow layer check, this uses y without the half-block offset. It reads the block the
 		// entity occupies rather than the one beneath it, so it matches while the entity stands or
 		// swims in a water block.
 		if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Blocks.WATER) {
