@@ -16,13 +16,13 @@ import net.neoforged.neoforge.common.brewing.IBrewingRecipe;
  * Registered on the mod bus so init receives the common setup event.
  */
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
-public class VerdantbloomfamalepotionBrewingRecipe implements IBrewingRecipe {
+public class VerdantbloomfemalepotionBrewingRecipe implements IBrewingRecipe {
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
 		// The brewing registry is changed on the main thread because setup events may run in
 		// parallel.
 		event.enqueueWork(() -> {
-			BrewingRecipeRegistry.addRecipe(new VerdantbloomfamalepotionBrewingRecipe());
+			BrewingRecipeRegistry.addRecipe(new VerdantbloomfemalepotionBrewingRecipe());
 		});
 	}
 
